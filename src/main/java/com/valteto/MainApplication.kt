@@ -1,0 +1,21 @@
+package com.valteto
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+/**
+ * Gives [MainActivity] its React Native host, which loads the bundle from the assets as a release build does.
+ */
+class MainApplication: Application(), ReactApplication {
+
+    override val reactNativeHost: ReactNativeHost =
+        object : DefaultReactNativeHost(this) {
+            override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
+
+            override fun getUseDeveloperSupport(): Boolean = false
+        }
+}
